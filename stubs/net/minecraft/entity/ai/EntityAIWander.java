@@ -1,0 +1,9 @@
+// Stand-in for the host, Minecraft 1.12.2 and Forge, which is not rebuilt here (see README.md).
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAIWander extends EntityAIBase {
+	public EntityAIWander(EntityCreature creature, double speed) {
+	}
+}

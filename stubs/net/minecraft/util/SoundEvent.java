@@ -1,0 +1,8 @@
+// Stand-in for the host, Minecraft 1.12.2 and Forge, which is not rebuilt here (see README.md).
+package net.minecraft.util;
+
+import net.minecraft.util.registry.RegistryNamespaced;
+
+public class SoundEvent {
+	public static RegistryNamespaced<ResourceLocation, SoundEvent> field_187505_a = new RegistryNamespaced<>();
+}

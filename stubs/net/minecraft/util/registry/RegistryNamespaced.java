@@ -1,0 +1,24 @@
+// Stand-in for the host, Minecraft 1.12.2 and Forge, which is not rebuilt here (see README.md).
+package net.minecraft.util.registry;
+
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/** Values under keys, in registration order. */
+public class RegistryNamespaced<K, V> implements Iterable<V> {
+	private final Map<K, V> values = new LinkedHashMap<>();
+
+	public void put(K key, V value) {
+		values.put(key, value);
+	}
+
+	public V func_82594_a(K key) {
+		return values.get(key);
+	}
+
+	@Override
+	public Iterator<V> iterator() {
+		return values.values().iterator();
+	}
+}

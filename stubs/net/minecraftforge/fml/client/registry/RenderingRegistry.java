@@ -1,0 +1,9 @@
+// Stand-in for the host, Minecraft 1.12.2 and Forge, which is not rebuilt here (see README.md).
+package net.minecraftforge.fml.client.registry;
+
+import net.minecraft.entity.Entity;
+
+public class RenderingRegistry {
+	public static void registerEntityRenderingHandler(Class<? extends Entity> entityClass, IRenderFactory renderFactory) {
+	}
+}
