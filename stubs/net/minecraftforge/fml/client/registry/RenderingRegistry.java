@@ -1,9 +1,15 @@
 // Stand-in for the host, Minecraft 1.12.2 and Forge, which is not rebuilt here (see README.md).
 package net.minecraftforge.fml.client.registry;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 import net.minecraft.entity.Entity;
 
 public class RenderingRegistry {
+	public static final Map<Class<? extends Entity>, IRenderFactory> factories = new LinkedHashMap<>();
+
 	public static void registerEntityRenderingHandler(Class<? extends Entity> entityClass, IRenderFactory renderFactory) {
+		factories.put(entityClass, renderFactory);
 	}
 }

@@ -1,0 +1,86 @@
+package net.mcreator.picklerick;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+
+import javax.imageio.ImageIO;
+
+import org.junit.jupiter.api.Test;
+
+import example.StartMod;
+import net.mcreator.picklerick.entity.EntityWidePutin;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.registry.EntityEntry;
+
+class PickleRickTest {
+	private static PickleRick start(String... biomes) throws Exception {
+		StartMod.start(biomes);
+		return (PickleRick) StartMod.mod;
+	}
+
+	private static List<Biome.SpawnListEntry> monsters(String biome) {
+		return Biome.field_185377_q.func_82594_a(new ResourceLocation(biome)).getSpawnableList(EnumCreatureType.MONSTER);
+	}
+
+	@Test
+	void startMakesTheTaggedElementOnceAndRunsEachStep() throws Exception {
+		PickleRick mod = start("plains");
+		assertEquals(1, mod.elements.getElements().size());
+		assertTrue(mod.elements.getElements().get(0) instanceof EntityWidePutin);
+		assertEquals(1, StartMod.entities.size());
+		assertTrue(RenderingRegistry.factories.containsKey(EntityWidePutin.EntityCustom.class));
+		assertEquals(1, monsters("plains").size());
+	}
+
+	@Test
+	void registersTheEntityEntry() throws Exception {
+		start();
+		EntityEntry entry = StartMod.entities.get(0);
+		assertEquals(new ResourceLocation("picklerick", "wideputin"), entry.registryName);
+		assertEquals(EntityWidePutin.EntityCustom.class, entry.entityClass);
+		assertEquals(19, entry.networkId);
+		assertEquals("wideputin", entry.name);
+		assertEquals(64, entry.trackerRange);
+		assertEquals(3, entry.trackerFrequency);
+		assertTrue(entry.trackerVelocity);
+		assertEquals(-3355648, entry.eggPrimary);
+		assertEquals(-10066330, entry.eggSecondary);
+	}
+
+	@Test
+	void spawnsInEachBiomeRegisteredBeforeInit() throws Exception {
+		start("plains", "desert");
+		for (String biome : new String[] { "plains", "desert" }) {
+			Biome.SpawnListEntry spawn = monsters(biome).get(0);
+			assertEquals(1, monsters(biome).size());
+			assertEquals(EntityWidePutin.EntityCustom.class, spawn.entityClass);
+			assertEquals(20, spawn.itemWeight);
+			assertEquals(3, spawn.minGroupCount);
+			assertEquals(30, spawn.maxGroupCount);
+		}
+		Biome.field_185377_q.put(new ResourceLocation("ocean"), new Biome());
+		assertTrue(monsters("ocean").isEmpty());
+		start();
+		assertFalse(Biome.field_185377_q.iterator().hasNext());
+	}
+
+	@Test
+	void registersARendererWithTheModelAndItsTexture() throws Exception {
+		start();
+		RenderLiving render = (RenderLiving) RenderingRegistry.factories.get(EntityWidePutin.EntityCustom.class)
+				.createRenderFor(new RenderManager());
+		assertTrue(render.mainModel instanceof EntityWidePutin.ModelPutin);
+		assertEquals(0.5F, render.shadowSize);
+		ResourceLocation texture = render.texture(null);
+		assertEquals(new ResourceLocation("picklerick", "textures/ideutin.png"), texture);
+		assertEquals(612, ImageIO.read(getClass().getResource("/assets/picklerick/" + texture.path)).getWidth());
+	}
+}

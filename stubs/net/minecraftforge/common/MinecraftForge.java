@@ -1,0 +1,8 @@
+// Stand-in for the host, Minecraft 1.12.2 and Forge, which is not rebuilt here (see README.md).
+package net.minecraftforge.common;
+
+import net.minecraftforge.fml.common.eventhandler.EventBus;
+
+public class MinecraftForge {
+	public static EventBus EVENT_BUS = new EventBus();
+}
