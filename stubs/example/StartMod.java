@@ -24,10 +24,17 @@ import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAITasks;
+import net.minecraft.entity.ai.attributes.IAttribute;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
@@ -76,9 +83,23 @@ public class StartMod {
 		float swing = Float.parseFloat(args[0]), swingAmount = Float.parseFloat(args[1]);
 		String[] biomes = Arrays.copyOfRange(args, 2, args.length);
 		start(biomes);
-		for (EntityEntry e : entities)
+		for (EntityEntry e : entities) {
 			System.out.printf("entity %s id %d name %s tracker %d/%d/%b egg %d/%d%n", e.registryName, e.networkId, e.name,
 					e.trackerRange, e.trackerFrequency, e.trackerVelocity, e.eggPrimary, e.eggSecondary);
+			EntityLiving mob = (EntityLiving) e.newInstance(new World());
+			System.out.printf("  made: %s x %s, xp %d, immune to fire %b, AI %s%n", mob.width, mob.height, mob.field_70728_aV,
+					mob.field_70178_ae, mob.noAI ? "off" : "on");
+			for (IAttribute a : new IAttribute[] { SharedMonsterAttributes.field_188791_g, SharedMonsterAttributes.field_111263_d,
+					SharedMonsterAttributes.field_111267_a, SharedMonsterAttributes.field_111264_e })
+				System.out.printf("  %s %s%n", a.name, mob.func_110148_a(a).baseValue);
+			for (EntityAITasks tasks : new EntityAITasks[] { mob.field_70715_bh, mob.field_70714_bg })
+				for (EntityAITasks.EntityAITaskEntry t : tasks.taskEntries)
+					System.out.printf("  %s %d %s%s%n", tasks == mob.field_70715_bh ? "target task" : "task", t.priority,
+							t.action.getClass().getSimpleName(), t.action instanceof EntityAINearestAttackableTarget
+									? " of " + ((EntityAINearestAttackableTarget) t.action).targetClass.getSimpleName() : "");
+			System.out.printf("  sounds: hurt %s, death %s, ambient %s; creature attribute %s; drop item %s%n",
+					mob.func_184601_bQ(new DamageSource()), mob.func_184615_bR(), mob.func_184639_G(), mob.func_70668_bt(), mob.dropItem());
+		}
 		for (String biome : biomes)
 			for (Biome.SpawnListEntry s : Biome.field_185377_q.func_82594_a(new ResourceLocation(biome)).getSpawnableList(EnumCreatureType.MONSTER))
 				System.out.printf("biome %s MONSTER spawn %s weight %d group %d-%d%n", biome, s.entityClass.getName(), s.itemWeight,

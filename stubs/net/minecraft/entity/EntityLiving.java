@@ -1,4 +1,4 @@
-// Stand-in for the host, Minecraft 1.12.2 and Forge, which is not rebuilt here (see README.md).
+// Stand-in for the host (Minecraft 1.12.2, Forge): see README.md.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.EntityAITasks;
@@ -14,6 +14,7 @@ public abstract class EntityLiving extends EntityLivingBase {
 
 	public EntityLiving(World world) {
 		super(world);
+		func_184651_r();
 	}
 
 	protected void func_184651_r() {
@@ -25,6 +26,11 @@ public abstract class EntityLiving extends EntityLivingBase {
 
 	protected Item func_146068_u() {
 		return null;
+	}
+
+	/** The item that the host drops when the entity dies. */
+	public Item dropItem() {
+		return func_146068_u();
 	}
 
 	public SoundEvent func_184639_G() {

@@ -1,4 +1,4 @@
-// Stand-in for the host, Minecraft 1.12.2 and Forge, which is not rebuilt here (see README.md).
+// Stand-in for the host (Minecraft 1.12.2, Forge): see README.md.
 package net.minecraft.entity;
 
 public enum EnumCreatureAttribute {

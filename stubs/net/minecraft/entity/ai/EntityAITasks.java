@@ -1,7 +1,23 @@
-// Stand-in for the host, Minecraft 1.12.2 and Forge, which is not rebuilt here (see README.md).
+// Stand-in for the host (Minecraft 1.12.2, Forge): see README.md.
 package net.minecraft.entity.ai;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class EntityAITasks {
+	public final List<EntityAITaskEntry> taskEntries = new ArrayList<>();
+
 	public void func_75776_a(int priority, EntityAIBase task) {
+		taskEntries.add(new EntityAITaskEntry(priority, task));
+	}
+
+	public static class EntityAITaskEntry {
+		public final int priority;
+		public final EntityAIBase action;
+
+		EntityAITaskEntry(int priority, EntityAIBase action) {
+			this.priority = priority;
+			this.action = action;
+		}
 	}
 }

@@ -2,6 +2,7 @@ package net.mcreator.picklerick;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -14,8 +15,15 @@ import example.StartMod;
 import net.mcreator.picklerick.entity.EntityWidePutin;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.entity.EnumCreatureAttribute;
 import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAITasks;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.registry.EntityEntry;
@@ -82,5 +90,36 @@ class PickleRickTest {
 		ResourceLocation texture = render.texture(null);
 		assertEquals(new ResourceLocation("picklerick", "textures/ideutin.png"), texture);
 		assertEquals(612, ImageIO.read(getClass().getResource("/assets/picklerick/" + texture.path)).getWidth());
+	}
+
+	private static String tasks(EntityAITasks tasks) {
+		String listed = "";
+		for (EntityAITasks.EntityAITaskEntry task : tasks.taskEntries)
+			listed += task.priority + " " + task.action.getClass().getSimpleName() + "; ";
+		return listed;
+	}
+
+	@Test
+	void makesTheMobFromItsEntryWithItsAiAttributesAndSounds() throws Exception {
+		start();
+		EntityWidePutin.EntityCustom mob = (EntityWidePutin.EntityCustom) StartMod.entities.get(0).newInstance(new World());
+		assertEquals(0.6F, mob.width);
+		assertEquals(1.8F, mob.height);
+		assertEquals(5, mob.field_70728_aV);
+		assertFalse(mob.field_70178_ae);
+		assertFalse(mob.noAI);
+		assertEquals("1 EntityAINearestAttackableTarget; 2 EntityAIHurtByTarget; ", tasks(mob.field_70715_bh));
+		assertEquals(EntityPlayer.class, ((EntityAINearestAttackableTarget) mob.field_70715_bh.taskEntries.get(0).action).targetClass);
+		assertEquals("3 EntityAIAttackMelee; 4 EntityAIWander; 5 EntityAILookIdle; 6 EntityAISwimming; 7 EntityAILeapAtTarget; ",
+				tasks(mob.field_70714_bg));
+		assertEquals(0, mob.func_110148_a(SharedMonsterAttributes.field_188791_g).baseValue);
+		assertEquals(0.2, mob.func_110148_a(SharedMonsterAttributes.field_111263_d).baseValue);
+		assertEquals(50, mob.func_110148_a(SharedMonsterAttributes.field_111267_a).baseValue);
+		assertEquals(0, mob.func_110148_a(SharedMonsterAttributes.field_111264_e).baseValue);
+		assertEquals("minecraft:entity.generic.hurt", String.valueOf(mob.func_184601_bQ(new DamageSource())));
+		assertEquals("minecraft:entity.generic.death", String.valueOf(mob.func_184615_bR()));
+		assertNull(mob.func_184639_G());
+		assertEquals(EnumCreatureAttribute.UNDEFINED, mob.func_70668_bt());
+		assertNull(mob.dropItem());
 	}
 }
